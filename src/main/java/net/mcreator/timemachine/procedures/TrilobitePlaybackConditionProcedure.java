@@ -1,0 +1,12 @@
+package net.mcreator.timemachine.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class TrilobitePlaybackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// This is the exact complement of Condition2 while in water, so x = -0.3 passes here.
+		return entity.isInWater() && entity.getDeltaMovement().x() < 0.1 && entity.getDeltaMovement().y() < 0.1 && entity.getDeltaMovement().z() < 0.1;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.timemachine.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Placeholders: the keyframes are art that is missing, so each animation has a length and no
+ * channels, and moves no part.
+ */
+public class DunkleosteusAnimation {
+	public static final AnimationDefinition animation = AnimationDefinition.Builder.withLength(1.0F).looping().build();
+	public static final AnimationDefinition outwater = AnimationDefinition.Builder.withLength(1.0F).looping().build();
+}

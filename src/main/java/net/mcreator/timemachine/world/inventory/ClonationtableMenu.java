@@ -1,0 +1,47 @@
+package net.mcreator.timemachine.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.timemachine.init.TimemachineModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ClonationtableMenu extends AbstractContainerMenu implements TimemachineModMenus.MenuAccessor {
+	public final Map<Integer, Slot> customSlots = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public ClonationtableMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TimemachineModMenus.CLONATIONTABLE.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	public Map<Integer, Slot> getSlots() {
+		return customSlots;
+	}
+}

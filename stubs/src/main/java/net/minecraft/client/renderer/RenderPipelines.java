@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.RenderPipelines: the pipelines the GUI draws with.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.pipeline.RenderPipeline;
+
+public class RenderPipelines {
+	public static final RenderPipeline GUI_TEXTURED = new RenderPipeline("gui_textured");
+}

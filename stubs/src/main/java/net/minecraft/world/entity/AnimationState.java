@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.AnimationState: whether a keyframe animation runs, and since when.
+package net.minecraft.world.entity;
+
+public class AnimationState {
+	private int startTick = Integer.MIN_VALUE;
+
+	public void start(int tickCount) {
+		startTick = tickCount;
+	}
+
+	public void startIfStopped(int tickCount) {
+		if (!isStarted())
+			start(tickCount);
+	}
+
+	public void stop() {
+		startTick = Integer.MIN_VALUE;
+	}
+
+	public void animateWhen(boolean condition, int tickCount) {
+		if (condition)
+			startIfStopped(tickCount);
+		else
+			stop();
+	}
+
+	public boolean isStarted() {
+		return startTick != Integer.MIN_VALUE;
+	}
+
+	public long getTimeInMillis(float ageInTicks) {
+		return (long) ((ageInTicks - startTick) * 50.0f);
+	}
+}

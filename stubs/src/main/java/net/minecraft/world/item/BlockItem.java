@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's net.minecraft.world.item.BlockItem: the item that places a block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+		Block.BY_BLOCK.put(block, this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	/** Places the block against the clicked face, as the host does. */
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		var pos = context.getClickedPos().relative(context.getClickedFace());
+		context.getLevel().setBlock(pos, block.defaultBlockState(), 3);
+		context.getItemInHand().shrink(1);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,90 @@
+// Stand-in for Minecraft's net.minecraft.world.item.Item: a kind of item, with food, durability and use.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+public class Item implements ItemLike {
+	private final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	public Properties properties() {
+		return properties;
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public String getDescriptionId() {
+		ResourceLocation id = BuiltInRegistries.ITEM.getKey(this);
+		return id == null ? "item.unregistered" : "item." + id.getNamespace() + "." + id.getPath();
+	}
+
+	public ItemStack getDefaultInstance() {
+		return new ItemStack(this);
+	}
+
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		if (properties.food == null)
+			return InteractionResult.PASS;
+		if (player.getFoodData().getFoodLevel() >= 20 && !properties.food.canAlwaysEat())
+			return InteractionResult.FAIL;
+		player.startUsingItem(hand);
+		return InteractionResult.CONSUME;
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public int getUseDuration(ItemStack stack, LivingEntity entity) {
+		return properties.food == null ? 0 : 32;
+	}
+
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		if (properties.food != null) {
+			if (entity instanceof Player player)
+				player.getFoodData().eat(properties.food.nutrition(), properties.food.saturation());
+			stack.shrink(1);
+		}
+		return stack;
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		FoodProperties food;
+
+		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties durability(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties food(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+
+		public FoodProperties food() {
+			return food;
+		}
+	}
+}

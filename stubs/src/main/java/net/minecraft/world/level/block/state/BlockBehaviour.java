@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockBehaviour: a block's settings.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public boolean canOcclude = true;
+		public boolean hasCollision = true;
+		public boolean isRandomlyTicking;
+		public ToIntFunction<BlockState> lightEmission = state -> 0;
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties noOcclusion() {
+			canOcclude = false;
+			return this;
+		}
+
+		public Properties noCollission() {
+			hasCollision = false;
+			canOcclude = false;
+			return this;
+		}
+
+		public Properties randomTicks() {
+			isRandomlyTicking = true;
+			return this;
+		}
+
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties strength(float strength) {
+			return this;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			return this;
+		}
+	}
+}

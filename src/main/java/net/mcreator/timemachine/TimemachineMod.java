@@ -3,10 +3,15 @@ package net.mcreator.timemachine;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.mcreator.timemachine.init.TimemachineModBlocks;
+import net.mcreator.timemachine.init.TimemachineModEntities;
+import net.mcreator.timemachine.init.TimemachineModItems;
+import net.mcreator.timemachine.init.TimemachineModMenus;
 import net.mcreator.timemachine.init.TimemachineModMobEffects;
 import net.mcreator.timemachine.init.TimemachineModParticleTypes;
 import net.mcreator.timemachine.init.TimemachineModPotions;
 import net.mcreator.timemachine.init.TimemachineModSounds;
+import net.mcreator.timemachine.init.TimemachineModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -29,9 +34,14 @@ public class TimemachineMod {
 	public TimemachineMod(IEventBus modEventBus) {
 		modEventBus.addListener(this::registerNetworking);
 		TimemachineModSounds.REGISTRY.register(modEventBus);
+		TimemachineModBlocks.REGISTRY.register(modEventBus);
+		TimemachineModItems.REGISTRY.register(modEventBus);
+		TimemachineModEntities.REGISTRY.register(modEventBus);
+		TimemachineModTabs.REGISTRY.register(modEventBus);
 		TimemachineModMobEffects.REGISTRY.register(modEventBus);
 		TimemachineModPotions.REGISTRY.register(modEventBus);
 		TimemachineModParticleTypes.REGISTRY.register(modEventBus);
+		TimemachineModMenus.REGISTRY.register(modEventBus);
 	}
 
 	private record NetworkMessage<T extends CustomPacketPayload>(StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.client.Minecraft: the client, with its player, level, screen, font and model set.
+// Stand-in for Minecraft's net.minecraft.client.Minecraft: the client, with its player, screen, font and model set.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 public class Minecraft {
 	/**
@@ -14,7 +13,6 @@ public class Minecraft {
 	public static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player player;
-	public Level level;
 	public Screen screen;
 	public final Font font = new Font();
 	private final EntityModelSet entityModels = new EntityModelSet();

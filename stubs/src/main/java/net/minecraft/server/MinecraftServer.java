@@ -15,9 +15,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.FuelValues;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final FuelValues fuelValues = new FuelValues();
 
 	public MinecraftServer() {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, true));
@@ -38,6 +40,10 @@ public class MinecraftServer {
 		} catch (Exception e) {
 			throw new IllegalStateException("Cannot read the dimensions", e);
 		}
+	}
+
+	public FuelValues fuelValues() {
+		return fuelValues;
 	}
 
 	public ServerLevel overworld() {

@@ -37,8 +37,4 @@ public abstract class Particle {
 	public void remove() {
 		removed = true;
 	}
-
-	public boolean isAlive() {
-		return !removed;
-	}
 }

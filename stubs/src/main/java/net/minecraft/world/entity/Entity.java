@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -136,6 +137,14 @@ public abstract class Entity {
 		this.yRot = yRot;
 		this.xRot = xRot;
 		return true;
+	}
+
+	/** Nothing is heard: a sound played is not kept. */
+	public void playSound(SoundEvent sound, float volume, float pitch) {
+	}
+
+	/** The sound of a step on that block; none by default. */
+	protected void playStepSound(BlockPos pos, BlockState state) {
 	}
 
 	public void tick() {

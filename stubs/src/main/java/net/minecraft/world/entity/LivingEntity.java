@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -83,6 +84,15 @@ public abstract class LivingEntity extends Entity {
 		lastDamageSource = source;
 		setHealth(health - amount);
 		return true;
+	}
+
+	/** The sounds of being hurt and of dying; none by default. */
+	protected SoundEvent getHurtSound(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent getDeathSound() {
+		return null;
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
@@ -20,8 +21,8 @@ public class BlockItem extends Item {
 	/** Places the block against the clicked face, as the host does. */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		var pos = context.getClickedPos().relative(context.getClickedFace());
-		context.getLevel().setBlock(pos, block.defaultBlockState(), 3);
+		BlockPlaceContext place = new BlockPlaceContext(context);
+		context.getLevel().setBlock(place.getClickedPos(), block.getStateForPlacement(place), 3);
 		context.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;
 	}

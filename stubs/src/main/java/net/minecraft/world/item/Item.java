@@ -5,9 +5,12 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
@@ -37,6 +40,13 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		if (properties.equipSlot != null) {
+			// Worn items go to their slot; what was worn there goes to the hand.
+			ItemStack held = player.getItemInHand(hand);
+			player.setItemInHand(hand, player.getItemBySlot(properties.equipSlot));
+			player.setItemSlot(properties.equipSlot, held);
+			return InteractionResult.SUCCESS;
+		}
 		if (properties.food == null)
 			return InteractionResult.PASS;
 		if (player.getFoodData().getFoodLevel() >= 20 && !properties.food.canAlwaysEat())
@@ -66,6 +76,7 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		FoodProperties food;
+		EquipmentSlot equipSlot;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -76,6 +87,12 @@ public class Item implements ItemLike {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
 			return this;
+		}
+
+		/** Armor worn in the type's slot, damageable by the material's durability. */
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
+			this.equipSlot = type.getSlot();
+			return durability(type.getDurability(material.durability()));
 		}
 
 		public Properties food(FoodProperties food) {

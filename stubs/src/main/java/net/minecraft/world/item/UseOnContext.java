@@ -39,6 +39,10 @@ public class UseOnContext {
 		return hitResult.getDirection();
 	}
 
+	public BlockHitResult getHitResult() {
+		return hitResult;
+	}
+
 	public ItemStack getItemInHand() {
 		return player.getItemInHand(hand);
 	}

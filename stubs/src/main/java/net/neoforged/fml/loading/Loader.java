@@ -94,6 +94,7 @@ public final class Loader {
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new RegisterMenuScreensEvent());
 			modBus.post(new RegisterParticleProvidersEvent());
+			modBus.post(new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent());
 			server = new MinecraftServer();
 			return server;
 		} catch (InvocationTargetException e) {

@@ -21,10 +21,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/**
 	 * Called when the screen is shown or resized: widgets are made anew.
 	 */

@@ -10,7 +10,6 @@ import java.util.stream.Stream;
 public final class ModelPart {
 	public float x, y, z;
 	public float xRot, yRot, zRot;
-	public boolean visible = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;

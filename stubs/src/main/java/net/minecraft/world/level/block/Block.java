@@ -7,15 +7,19 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new LinkedHashMap<>();
@@ -68,6 +72,20 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** Called by the host on a random tick of a block that ticks randomly. */
 	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	/** The state a block item places; the default state unless the block says otherwise. */
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		return defaultBlockState();
+	}
+
+	/** Called by the host when a player uses this block; PASS lets the held item act. */
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
+	}
+
+	public final InteractionResult useWithoutItemFromHost(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return useWithoutItem(state, level, pos, player, hitResult);
 	}
 
 	public final void entityInsideFromHost(BlockState state, Level level, BlockPos pos, Entity entity) {

@@ -14,4 +14,9 @@ public class ChunkSource {
 	public void load(int chunkX, int chunkZ) {
 		loaded.add(((long) chunkX << 32) ^ (chunkZ & 0xffffffffL));
 	}
+
+	/** The host unloads a chunk no player keeps loaded; its blocks stay stored. */
+	public void unload(int chunkX, int chunkZ) {
+		loaded.remove(((long) chunkX << 32) ^ (chunkZ & 0xffffffffL));
+	}
 }

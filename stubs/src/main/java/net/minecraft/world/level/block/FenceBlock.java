@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.FenceBlock: a fence block, shell.
+package net.minecraft.world.level.block;
+
+public class FenceBlock extends Block {
+	public FenceBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,11 +1,19 @@
 package net.mcreator.timemachine.entity;
 
+import net.mcreator.timemachine.init.TimemachineModEntities;
+import net.mcreator.timemachine.init.TimemachineModSounds;
+import net.mcreator.timemachine.procedures.SpinosaurusPlaybackCondition2Procedure;
+import net.mcreator.timemachine.procedures.SpinosaurusPlaybackCondition4Procedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 public class BabySpinosaurusEntity extends PathfinderMob {
@@ -16,7 +24,30 @@ public class BabySpinosaurusEntity extends PathfinderMob {
 		super(type, world);
 	}
 
+	@Override
+	public SoundEvent getAmbientSound() {
+		return TimemachineModSounds.SPINOSAURUS_LIVING.get();
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return TimemachineModSounds.SPINOSAURUS_HURT.get();
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return TimemachineModSounds.SPINOSAURUS_DEATH.get();
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		this.animationState0.animateWhen(SpinosaurusPlaybackCondition4Procedure.execute(this), this.tickCount);
+		this.animationState3.animateWhen(SpinosaurusPlaybackCondition2Procedure.execute(this), this.tickCount);
+	}
+
 	public static void init(RegisterSpawnPlacementsEvent event) {
+		event.register(TimemachineModEntities.BABY_SPINOSAURUS.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules, RegisterSpawnPlacementsEvent.Operation.REPLACE);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,11 +1,22 @@
 package net.mcreator.timemachine.entity;
 
+import net.mcreator.timemachine.init.TimemachineModEntities;
+import net.mcreator.timemachine.init.TimemachineModSounds;
+import net.mcreator.timemachine.procedures.SpinosaurusOnEntityTickUpdateProcedure;
+import net.mcreator.timemachine.procedures.SpinosaurusPlaybackCondition2Procedure;
+import net.mcreator.timemachine.procedures.SpinosaurusPlaybackCondition4Procedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 public class SpinosaurusEntity extends PathfinderMob {
@@ -16,7 +27,43 @@ public class SpinosaurusEntity extends PathfinderMob {
 		super(type, world);
 	}
 
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal(this, AcanthostegaEntity.class, false, false));
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return TimemachineModSounds.SPINOSAURUS_LIVING.get();
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return TimemachineModSounds.SPINOSAURUS_HURT.get();
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return TimemachineModSounds.SPINOSAURUS_DEATH.get();
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		SpinosaurusOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		this.animationState0.animateWhen(SpinosaurusPlaybackCondition4Procedure.execute(this), this.tickCount);
+		this.animationState3.animateWhen(SpinosaurusPlaybackCondition2Procedure.execute(this), this.tickCount);
+	}
+
 	public static void init(RegisterSpawnPlacementsEvent event) {
+		event.register(TimemachineModEntities.SPINOSAURUS.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules, RegisterSpawnPlacementsEvent.Operation.REPLACE);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

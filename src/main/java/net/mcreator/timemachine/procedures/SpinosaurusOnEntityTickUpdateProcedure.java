@@ -5,6 +5,7 @@ import net.mcreator.timemachine.entity.BrachiosaurusEntity;
 import net.mcreator.timemachine.entity.PterodactylEntity;
 import net.mcreator.timemachine.entity.SpinosaurusEntity;
 import net.mcreator.timemachine.entity.TrexEntity;
+import net.mcreator.timemachine.entity.TriceratopsEntity;
 import net.mcreator.timemachine.entity.VelociraptorEntity;
 import net.mcreator.timemachine.init.TimemachineModBlocks;
 import net.mcreator.timemachine.init.TimemachineModEntities;
@@ -59,7 +60,7 @@ public class SpinosaurusOnEntityTickUpdateProcedure {
 						world.setBlock(BlockPos.containing(x, y, z), ((Block) TimemachineModBlocks.TREX_EGG.get()).defaultBlockState(), 3);
 					} else if (entity instanceof VelociraptorEntity) {
 						world.setBlock(BlockPos.containing(x, y, z), ((Block) TimemachineModBlocks.VELOCIRAPTOR_EGG.get()).defaultBlockState(), 3);
-					} else if (entity instanceof BrachiosaurusEntity) {
+					} else if (entity instanceof TriceratopsEntity) {
 						world.setBlock(BlockPos.containing(x, y, z), ((Block) TimemachineModBlocks.TRICERATOPS_EGG.get()).defaultBlockState(), 3);
 					}
 				}

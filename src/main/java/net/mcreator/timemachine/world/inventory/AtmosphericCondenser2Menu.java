@@ -29,6 +29,11 @@ public class AtmosphericCondenser2Menu extends AbstractContainerMenu implements 
 			this.y = pos.getY();
 			this.z = pos.getZ();
 		}
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
 	}
 
 	@Override

@@ -4,8 +4,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.timemachine.init.TimemachineModMenus;
+import net.mcreator.timemachine.procedures.PlaceconditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -18,6 +21,7 @@ public class TimeMachineMenu extends AbstractContainerMenu implements Timemachin
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private final Container internal = new SimpleContainer(1);
 
 	public TimeMachineMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TimemachineModMenus.TIME_MACHINE.get(), id);
@@ -29,6 +33,18 @@ public class TimeMachineMenu extends AbstractContainerMenu implements Timemachin
 			this.y = pos.getY();
 			this.z = pos.getZ();
 		}
+		// The module slot takes only what PlaceconditionProcedure allows in the player's dimension.
+		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 79, 34) {
+			@Override
+			public boolean mayPlace(ItemStack stack) {
+				return PlaceconditionProcedure.execute(world, stack);
+			}
+		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
 	}
 
 	@Override
@@ -39,6 +55,13 @@ public class TimeMachineMenu extends AbstractContainerMenu implements Timemachin
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		// What is left in the menu's own slot goes back to the player.
+		this.clearContainer(playerIn, internal);
 	}
 
 	public Map<Integer, Slot> getSlots() {

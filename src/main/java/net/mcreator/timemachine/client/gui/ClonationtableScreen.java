@@ -1,0 +1,78 @@
+package net.mcreator.timemachine.client.gui;
+
+import net.mcreator.timemachine.init.TimemachineModScreens;
+import net.mcreator.timemachine.procedures.ModelProcedure;
+import net.mcreator.timemachine.procedures.MostrarProcedure;
+import net.mcreator.timemachine.world.inventory.ClonationtableMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Container screen for the clonation table. While slot 0 holds a sample, the creature that
+ * ModelProcedure gives for it is shown beside the slot.
+ */
+public class ClonationtableScreen extends AbstractContainerScreen<ClonationtableMenu> implements TimemachineModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("timemachine:textures/screens/clonationtable.png");
+
+	public ClonationtableScreen(ClonationtableMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		if (MostrarProcedure.execute(entity) && ModelProcedure.execute(world, entity) instanceof LivingEntity livingEntity) {
+			InventoryScreen.renderEntityInInventoryFollowsMouse(guiGraphics, this.leftPos + 116, this.topPos + 10, this.leftPos + 166, this.topPos + 76, 25, 0.0625F, mouseX, mouseY, livingEntity);
+		}
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0.0F, 0.0F, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void init() {
+		super.init();
+	}
+}

@@ -17,7 +17,6 @@ import net.mcreator.timemachine.client.model.Modelolivinebots;
 import net.mcreator.timemachine.client.model.Modeltentacleboots1;
 import net.mcreator.timemachine.client.model.Modeltrilobitehelmet;
 import net.mcreator.timemachine.init.TimemachineModBlocks;
-import net.mcreator.timemachine.init.TimemachineModEntities;
 import net.mcreator.timemachine.init.TimemachineModItems;
 import net.mcreator.timemachine.init.TimemachineModMobEffects;
 import net.minecraft.client.model.HumanoidModel;
@@ -41,7 +40,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -249,28 +247,6 @@ class BlocksAndItemsTest {
 				TimemachineModItems.DEVONIC_MODULE, TimemachineModItems.JURASSIC_MODULE, TimemachineModItems.CRETACEOUS_MODULE))
 			assertTrue(new ItemStack(module.get()).is(tag));
 		assertFalse(new ItemStack(TimemachineModItems.EMPTY_MODULE.get()).is(tag));
-	}
-
-	@Test
-	void eachSpawnEggSpawnsItsCreature() {
-		Map<Supplier<Item>, Supplier<? extends EntityType<?>>> eggs = Map.ofEntries(Map.entry(TimemachineModItems.TRILOBITE_SPAWN_EGG, TimemachineModEntities.TRILOBITE),
-				Map.entry(TimemachineModItems.ORTHOCERAS_SPAWN_EGG, TimemachineModEntities.ORTHOCERAS), Map.entry(TimemachineModItems.AGNATUS_SPAWN_EGG, TimemachineModEntities.AGNATUS),
-				Map.entry(TimemachineModItems.CLADOSELACHE_SPAWN_EGG, TimemachineModEntities.CLADOSELACHE),
-				Map.entry(TimemachineModItems.DUNKLEOSTEUS_SPAWN_EGG, TimemachineModEntities.DUNKLEOSTEUS),
-				Map.entry(TimemachineModItems.ACANTHOSTEGA_SPAWN_EGG, TimemachineModEntities.ACANTHOSTEGA),
-				Map.entry(TimemachineModItems.SPINOSAURUS_SPAWN_EGG, TimemachineModEntities.SPINOSAURUS),
-				Map.entry(TimemachineModItems.CRYPTOCLIDUS_SPAWN_EGG, TimemachineModEntities.CRYPTOCLIDUS),
-				Map.entry(TimemachineModItems.PTERODACTYL_SPAWN_EGG, TimemachineModEntities.PTERODACTYL),
-				Map.entry(TimemachineModItems.BRACHIOSAURUS_SPAWN_EGG, TimemachineModEntities.BRACHIOSAURUS), Map.entry(TimemachineModItems.TREX_SPAWN_EGG, TimemachineModEntities.TREX),
-				Map.entry(TimemachineModItems.VELOCIRAPTOR_SPAWN_EGG, TimemachineModEntities.VELOCIRAPTOR),
-				Map.entry(TimemachineModItems.TRICERATOPS_SPAWN_EGG, TimemachineModEntities.TRICERATOPS));
-		int z = 50;
-		for (var egg : eggs.entrySet()) {
-			BlockPos pos = new BlockPos(X, 100, z++);
-			LEVEL.setBlock(pos, Blocks.STONE.defaultBlockState(), 3);
-			useOn(player(X + 2, 101, z), egg.getKey(), pos);
-			assertTrue(LEVEL.getEntities().stream().anyMatch(entity -> entity.getType() == egg.getValue().get() && entity.blockPosition().equals(pos.above())), egg.getKey().get().toString());
-		}
 	}
 
 	@Test

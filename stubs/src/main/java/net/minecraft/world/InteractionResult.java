@@ -3,8 +3,4 @@ package net.minecraft.world;
 
 public enum InteractionResult {
 	SUCCESS, CONSUME, FAIL, PASS;
-
-	public boolean consumesAction() {
-		return this == SUCCESS || this == CONSUME;
-	}
 }

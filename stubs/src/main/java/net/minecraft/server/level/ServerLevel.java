@@ -22,17 +22,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.server = server;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	@Override
 	public ServerLevel getLevel() {
 		return this;
-	}
-
-	public RandomSource getRandom() {
-		return random;
 	}
 
 	public void setDayTime(long dayTime) {

@@ -90,10 +90,6 @@ public abstract class Entity {
 		return onGround;
 	}
 
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public boolean isInWater() {
 		BlockState state = level.getBlockState(blockPosition());
 		return state.getBlock() == Blocks.WATER || state.getValueOrElse(BlockStateProperties.WATERLOGGED, false);

@@ -57,14 +57,6 @@ public class EntityType<T extends Entity> {
 		return category;
 	}
 
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
-	}
-
 	public String getDescriptionId() {
 		return "entity." + key.location().getNamespace() + "." + key.location().getPath();
 	}

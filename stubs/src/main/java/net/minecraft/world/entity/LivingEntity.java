@@ -146,10 +146,6 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = getItemInHand(hand).getItem().getUseDuration(getItemInHand(hand), this);
 	}
 
-	public boolean isUsingItem() {
-		return usedHand != null;
-	}
-
 	public void swing(InteractionHand hand) {
 		swinging = true;
 	}

@@ -35,10 +35,6 @@ public class Item implements ItemLike {
 		return id == null ? "item.unregistered" : "item." + id.getNamespace() + "." + id.getPath();
 	}
 
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		if (properties.equipSlot != null) {
 			// Worn items go to their slot; what was worn there goes to the hand.
@@ -49,7 +45,7 @@ public class Item implements ItemLike {
 		}
 		if (properties.food == null)
 			return InteractionResult.PASS;
-		if (player.getFoodData().getFoodLevel() >= 20 && !properties.food.canAlwaysEat())
+		if (player.getFoodData().getFoodLevel() >= 20)
 			return InteractionResult.FAIL;
 		player.startUsingItem(hand);
 		return InteractionResult.CONSUME;

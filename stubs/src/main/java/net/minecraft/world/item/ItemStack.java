@@ -43,10 +43,6 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}
@@ -72,10 +68,6 @@ public final class ItemStack {
 
 	public int getMaxDamage() {
 		return isEmpty() ? 0 : item.properties().maxDamage;
-	}
-
-	public int getMaxStackSize() {
-		return isEmpty() ? 64 : item.properties().maxStackSize;
 	}
 
 	public boolean isDamageableItem() {

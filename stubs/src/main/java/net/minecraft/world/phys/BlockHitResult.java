@@ -17,19 +17,11 @@ public class BlockHitResult {
 		this.inside = inside;
 	}
 
-	public Vec3 getLocation() {
-		return location;
-	}
-
 	public Direction getDirection() {
 		return direction;
 	}
 
 	public BlockPos getBlockPos() {
 		return blockPos;
-	}
-
-	public boolean isInside() {
-		return inside;
 	}
 }

@@ -49,10 +49,6 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
-	public boolean isCreative() {
-		return false;
-	}
-
 	/** Whether the block is within the player's block interaction range (plus the buffer), from the eyes. */
 	public boolean canInteractWithBlock(BlockPos pos, double buffer) {
 		double reach = getAttributeValue(Attributes.BLOCK_INTERACTION_RANGE) + buffer;

@@ -53,10 +53,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public StateDefinition<Block, BlockState> getStateDefinition() {
-		return stateDefinition;
-	}
-
 	@Override
 	public Item asItem() {
 		return BY_BLOCK.getOrDefault(this, Items.AIR);

@@ -5,8 +5,4 @@ public record WrappedGoal(int priority, Goal goal) {
 	public Goal getGoal() {
 		return goal;
 	}
-
-	public int getPriority() {
-		return priority;
-	}
 }

@@ -22,9 +22,9 @@ public class MinecraftServer {
 	private final FuelValues fuelValues = new FuelValues();
 
 	public MinecraftServer() {
-		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, true));
-		levels.put(Level.NETHER, new ServerLevel(this, Level.NETHER, false));
-		levels.put(Level.END, new ServerLevel(this, Level.END, false));
+		levels.put(Level.OVERWORLD, new ServerLevel(Level.OVERWORLD, true));
+		levels.put(Level.NETHER, new ServerLevel(Level.NETHER, false));
+		levels.put(Level.END, new ServerLevel(Level.END, false));
 		try {
 			Enumeration<URL> roots = MinecraftServer.class.getClassLoader().getResources("data");
 			while (roots.hasMoreElements()) {
@@ -33,7 +33,7 @@ public class MinecraftServer {
 					File[] dimensions = new File(namespace, "dimension").listFiles((dir, name) -> name.endsWith(".json"));
 					for (File dimension : dimensions == null ? new File[0] : dimensions) {
 						ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(namespace.getName(), dimension.getName().replace(".json", "")));
-						levels.put(key, new ServerLevel(this, key, true));
+						levels.put(key, new ServerLevel(key, true));
 					}
 				}
 			}

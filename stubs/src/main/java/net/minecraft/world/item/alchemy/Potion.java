@@ -1,20 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.world.item.alchemy.Potion: a named set of effects.
+// Stand-in for Minecraft's net.minecraft.world.item.alchemy.Potion: a named set of effects (nothing brews here).
 package net.minecraft.world.item.alchemy;
-
-import java.util.List;
 
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
-	private final String name;
-	private final List<MobEffectInstance> effects;
-
 	public Potion(String name, MobEffectInstance... effects) {
-		this.name = name;
-		this.effects = List.of(effects);
-	}
-
-	public String name() {
-		return name;
 	}
 }

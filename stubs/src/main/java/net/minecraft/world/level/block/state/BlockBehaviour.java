@@ -6,7 +6,6 @@ import java.util.function.ToIntFunction;
 public abstract class BlockBehaviour {
 	public static class Properties {
 		public boolean canOcclude = true;
-		public boolean hasCollision = true;
 		public boolean isRandomlyTicking;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
@@ -20,7 +19,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}

@@ -23,6 +23,7 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
@@ -230,7 +231,7 @@ class BlocksAndItemsTest {
 			layers.forEach((item, layer) -> {
 				baked.clear();
 				ItemStack stack = new ItemStack(item.get());
-				HumanoidModel<?> model = (HumanoidModel<?>) IClientItemExtensions.of(stack).getHumanoidArmorModel(stack, EquipmentSlot.FEET, null);
+				HumanoidModel<?> model = (HumanoidModel<?>) IClientItemExtensions.of(stack).getHumanoidArmorModel(stack, EquipmentClientInfo.LayerType.HUMANOID, null);
 				assertEquals(List.of(layer), baked);
 				if (layer.toString().contains("boots") || layer.toString().contains("bots"))
 					assertEquals(List.of(1.9f, -1.9f), List.of(model.leftLeg.x, model.rightLeg.x));

@@ -11,6 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
+import io.netty.buffer.Unpooled;
 
 import net.mcreator.timemachine.client.gui.AtmosphericCondenser2Screen;
 import net.mcreator.timemachine.client.gui.ClonationtableScreen;
@@ -234,7 +235,7 @@ class MenusTest {
 
 			@Override
 			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-				RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
+				RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.level().registryAccess());
 				extraData.writeBlockPos(pos);
 				return TimemachineModMenus.TIMEMACHINE_5.get().create(id, inventory, extraData);
 			}

@@ -1,5 +1,6 @@
 package net.mcreator.timemachine.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.timemachine.world.inventory.AtmosphericCondenser2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -44,7 +45,7 @@ public class AtmosphericCondenserBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new AtmosphericCondenser2Menu(id, inventory, new RegistryFriendlyByteBuf().writeBlockPos(pos));
+					return new AtmosphericCondenser2Menu(id, inventory, new RegistryFriendlyByteBuf(Unpooled.buffer(), world.registryAccess()).writeBlockPos(pos));
 				}
 			}, buf -> buf.writeBlockPos(pos));
 		}

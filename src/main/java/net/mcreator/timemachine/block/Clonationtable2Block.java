@@ -1,5 +1,6 @@
 package net.mcreator.timemachine.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.timemachine.world.inventory.ClonationtableMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -33,7 +34,7 @@ public class Clonationtable2Block extends Block {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new ClonationtableMenu(id, inventory, new RegistryFriendlyByteBuf().writeBlockPos(pos));
+					return new ClonationtableMenu(id, inventory, new RegistryFriendlyByteBuf(Unpooled.buffer(), world.registryAccess()).writeBlockPos(pos));
 				}
 			}, buf -> buf.writeBlockPos(pos));
 		}

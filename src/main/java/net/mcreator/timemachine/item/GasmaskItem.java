@@ -7,11 +7,16 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.Model;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -23,7 +28,8 @@ import net.mcreator.timemachine.init.TimemachineModItems;
 
 @EventBusSubscriber({Dist.CLIENT})
 public class GasmaskItem extends Item {
-	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.HELMET, 2));
+	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.HELMET, 2), 0, SoundEvents.ARMOR_EQUIP_GENERIC, 0f, 0f,
+			ItemTags.create(ResourceLocation.parse("timemachine:gasmask_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("timemachine:gasmask")));
 
 	public GasmaskItem(Item.Properties properties) {
 		super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
@@ -33,9 +39,9 @@ public class GasmaskItem extends Item {
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public Model<?> getHumanoidArmorModel(ItemStack itemStack, EquipmentSlot equipmentSlot, Model<?> original) {
+			public Model getHumanoidArmorModel(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, Model original) {
 				Modelgasmask_Converted model = new Modelgasmask_Converted(Minecraft.getInstance().getEntityModels().bakeLayer(Modelgasmask_Converted.LAYER_LOCATION));
-				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", model.Head, "hat", empty(), "body", empty(), "right_arm", empty(), "left_arm", empty(), "right_leg", empty(), "left_leg", empty())));
+				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Map.of("head", model.Head, "hat", empty())), "body", empty(), "right_arm", empty(), "left_arm", empty(), "right_leg", empty(), "left_leg", empty())));
 			}
 		}, TimemachineModItems.GASMASK_HELMET.get());
 	}

@@ -7,11 +7,16 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.Model;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -23,7 +28,8 @@ import net.mcreator.timemachine.init.TimemachineModItems;
 
 @EventBusSubscriber({Dist.CLIENT})
 public class OlivinebootsItem extends Item {
-	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(25, Map.of(ArmorType.BOOTS, 3));
+	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(25, Map.of(ArmorType.BOOTS, 3), 0, SoundEvents.ARMOR_EQUIP_GENERIC, 0f, 0f,
+			ItemTags.create(ResourceLocation.parse("timemachine:olivineboots_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("timemachine:olivineboots")));
 
 	public OlivinebootsItem(Item.Properties properties) {
 		super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
@@ -33,9 +39,9 @@ public class OlivinebootsItem extends Item {
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public Model<?> getHumanoidArmorModel(ItemStack itemStack, EquipmentSlot equipmentSlot, Model<?> original) {
+			public Model getHumanoidArmorModel(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, Model original) {
 				Modelolivinebots model = new Modelolivinebots(Minecraft.getInstance().getEntityModels().bakeLayer(Modelolivinebots.LAYER_LOCATION));
-				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", empty(), "hat", empty(), "body", empty(), "right_arm", empty(), "left_arm", empty(), "right_leg", model.RightBoot, "left_leg", model.LeftBoot)));
+				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Map.of("hat", empty())), "body", empty(), "right_arm", empty(), "left_arm", empty(), "right_leg", model.RightBoot, "left_leg", model.LeftBoot)));
 			}
 		}, TimemachineModItems.OLIVINEBOOTS_BOOTS.get());
 	}

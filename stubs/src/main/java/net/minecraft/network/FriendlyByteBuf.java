@@ -1,31 +1,24 @@
-// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf: a growable byte buffer, read in the order it was written.
+// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf: reads and writes the host's values through the netty buffer it wraps.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private ByteBuffer buffer = ByteBuffer.allocate(64);
-	private int readerIndex;
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		if (buffer.remaining() < 4) {
-			ByteBuffer larger = ByteBuffer.allocate(buffer.capacity() * 2);
-			buffer.flip();
-			larger.put(buffer);
-			buffer = larger;
-		}
-		buffer.putInt(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		if (readerIndex + 4 > buffer.position())
-			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(4) exceeds writerIndex(" + buffer.position() + ")");
-		int value = buffer.getInt(readerIndex);
-		readerIndex += 4;
-		return value;
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {

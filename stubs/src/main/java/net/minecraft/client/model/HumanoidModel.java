@@ -2,9 +2,9 @@
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 
-public class HumanoidModel<T extends LivingEntityRenderState> extends EntityModel<T> {
+public class HumanoidModel<T extends HumanoidRenderState> extends EntityModel<T> {
 	public final ModelPart head;
 	public final ModelPart hat;
 	public final ModelPart body;
@@ -16,7 +16,7 @@ public class HumanoidModel<T extends LivingEntityRenderState> extends EntityMode
 	public HumanoidModel(ModelPart root) {
 		super(root);
 		head = root.getChild("head");
-		hat = root.getChild("hat");
+		hat = head.getChild("hat");
 		body = root.getChild("body");
 		rightArm = root.getChild("right_arm");
 		leftArm = root.getChild("left_arm");

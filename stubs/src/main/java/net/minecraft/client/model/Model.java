@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.client.model.Model: a baked part tree posed from a render state.
+// Stand-in for Minecraft's net.minecraft.client.model.Model: a baked part tree.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-public abstract class Model<S> {
+public abstract class Model {
 	protected final ModelPart root;
 
 	protected Model(ModelPart root) {
@@ -12,8 +12,5 @@ public abstract class Model<S> {
 
 	public ModelPart root() {
 		return root;
-	}
-
-	public void setupAnim(S state) {
 	}
 }

@@ -1,17 +1,17 @@
 // Stand-in for Minecraft's net.minecraft.client.particle.Particle: a particle's place, speed and life; nothing is drawn and nothing collides.
 package net.minecraft.client.particle;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final Level level;
+	protected final ClientLevel level;
 	protected double x, y, z;
 	protected double xd, yd, zd;
 	protected int age;
 	protected int lifetime;
 	protected boolean removed;
 
-	protected Particle(Level level, double x, double y, double z, double xd, double yd, double zd) {
+	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
 		this.level = level;
 		this.x = x;
 		this.y = y;
@@ -33,6 +33,8 @@ public abstract class Particle {
 		y += yd;
 		z += zd;
 	}
+
+	public abstract ParticleRenderType getRenderType();
 
 	public void remove() {
 		removed = true;

@@ -2,12 +2,12 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected ResourceLocation sprite;
 
-	protected TextureSheetParticle(Level level, double x, double y, double z, double xd, double yd, double zd) {
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
 		super(level, x, y, z, xd, yd, zd);
 	}
 

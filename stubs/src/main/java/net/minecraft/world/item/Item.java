@@ -1,7 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.world.item.Item: a kind of item, with food, durability and use.
 package net.minecraft.world.item;
 
+import java.util.Objects;
+
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -18,6 +21,7 @@ public class Item implements ItemLike {
 	private final Properties properties;
 
 	public Item(Properties properties) {
+		Objects.requireNonNull(properties.id, "Item id not set");
 		this.properties = properties;
 	}
 
@@ -72,6 +76,12 @@ public class Item implements ItemLike {
 		int maxDamage;
 		FoodProperties food;
 		EquipmentSlot equipSlot;
+		ResourceKey<Item> id;
+
+		public Properties setId(ResourceKey<Item> id) {
+			this.id = id;
+			return this;
+		}
 
 		public Properties stacksTo(int maxStackSize) {
 			return this;

@@ -1,14 +1,18 @@
 // Stand-in for Minecraft's net.minecraft.world.item.Items: the vanilla items the mod names, and the block items of the vanilla blocks.
 package net.minecraft.world.item;
 
+import java.util.function.Function;
+
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public final class Items {
-	public static final Item AIR = register("air", new Item(new Item.Properties()));
+	public static final Item AIR = item("air");
 	public static final Item BONE = item("bone"), ARMADILLO_SCUTE = item("armadillo_scute"), GLOW_INK_SAC = item("glow_ink_sac"), SNOWBALL = item("snowball"), INK_SAC = item("ink_sac"),
 			STRING = item("string"), TURTLE_SCUTE = item("turtle_scute"), HONEYCOMB = item("honeycomb"), ENDER_PEARL = item("ender_pearl"), GOAT_HORN = item("goat_horn"),
 			IRON_INGOT = item("iron_ingot"), SPIDER_EYE = item("spider_eye"), BLAZE_ROD = item("blaze_rod"), BREEZE_ROD = item("breeze_rod"), GUNPOWDER = item("gunpowder"),
@@ -23,19 +27,21 @@ public final class Items {
 			PEARLESCENT_FROGLIGHT = block(Blocks.PEARLESCENT_FROGLIGHT);
 
 	private static Item item(String name) {
-		return register(name, new Item(new Item.Properties()));
+		return register(name, Item::new);
 	}
 
 	private static Item food(String name, int nutrition) {
-		return register(name, new Item(new Item.Properties().food(new FoodProperties.Builder().nutrition(nutrition).saturationModifier(0.3f).build())));
+		return register(name, properties -> new Item(properties.food(new FoodProperties.Builder().nutrition(nutrition).saturationModifier(0.3f).build())));
 	}
 
 	private static Item block(Block block) {
-		return register(BuiltInRegistries.BLOCK.getKey(block).getPath(), new BlockItem(block, new Item.Properties()));
+		return register(BuiltInRegistries.BLOCK.getKey(block).getPath(), properties -> new BlockItem(block, properties));
 	}
 
-	private static Item register(String name, Item item) {
-		BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace(name), item);
+	private static Item register(String name, Function<Item.Properties, Item> factory) {
+		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
+		Item item = factory.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, id)));
+		BuiltInRegistries.ITEM.register(id, item);
 		return item;
 	}
 }

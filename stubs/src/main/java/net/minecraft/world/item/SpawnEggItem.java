@@ -5,11 +5,12 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 
 public class SpawnEggItem extends Item {
-	private final EntityType<?> type;
+	private final EntityType<? extends Mob> type;
 
-	public SpawnEggItem(EntityType<?> type, Properties properties) {
+	public SpawnEggItem(EntityType<? extends Mob> type, Properties properties) {
 		super(properties);
 		this.type = type;
 	}

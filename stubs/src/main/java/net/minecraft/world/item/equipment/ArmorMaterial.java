@@ -1,7 +1,14 @@
-// Stand-in for Minecraft's net.minecraft.world.item.equipment.ArmorMaterial: an armor material's durability and defense per piece.
+// Stand-in for Minecraft's net.minecraft.world.item.equipment.ArmorMaterial: an armor material's durability, defense per piece, sound, repair items and look.
 package net.minecraft.world.item.equipment;
 
 import java.util.Map;
 
-public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense) {
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+
+public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, float toughness, float knockbackResistance,
+		TagKey<Item> repairIngredient, ResourceKey<EquipmentAsset> assetId) {
 }

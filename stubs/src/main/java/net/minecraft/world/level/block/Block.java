@@ -3,12 +3,14 @@ package net.minecraft.world.level.block;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.InsideBlockEffectApplier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -28,6 +30,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private BlockState defaultBlockState;
 
 	public Block(Properties properties) {
+		Objects.requireNonNull(properties.id, "Block id not set");
 		this.properties = properties;
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
 		createBlockStateDefinition(builder);
@@ -63,7 +66,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	/** Called by the host each tick for an entity inside this block. */
-	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier) {
 	}
 
 	/** Called by the host on a random tick of a block that ticks randomly. */
@@ -85,7 +88,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public final void entityInsideFromHost(BlockState state, Level level, BlockPos pos, Entity entity) {
-		entityInside(state, level, pos, entity);
+		entityInside(state, level, pos, entity, InsideBlockEffectApplier.NOOP);
 	}
 
 	public final void randomTickFromHost(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {

@@ -2,6 +2,8 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
@@ -22,8 +24,9 @@ public final class Blocks {
 	public static final Block PEARLESCENT_FROGLIGHT = register("pearlescent_froglight", BlockBehaviour.Properties.of().lightLevel(state -> 15));
 
 	private static Block register(String name, BlockBehaviour.Properties properties) {
-		Block block = new Block(properties);
-		BuiltInRegistries.BLOCK.register(ResourceLocation.withDefaultNamespace(name), block);
+		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
+		Block block = new Block(properties.setId(ResourceKey.create(Registries.BLOCK, id)));
+		BuiltInRegistries.BLOCK.register(id, block);
 		return block;
 	}
 }

@@ -1,8 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.DoorBlock: a door block, shell.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
 public class DoorBlock extends Block {
-	public DoorBlock(Properties properties) {
+	public DoorBlock(BlockSetType type, Properties properties) {
 		super(properties);
 	}
 }

@@ -1,8 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.FenceGateBlock: a fence gate block, shell.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.block.state.properties.WoodType;
+
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(Properties properties) {
+	public FenceGateBlock(WoodType type, Properties properties) {
 		super(properties);
 	}
 }

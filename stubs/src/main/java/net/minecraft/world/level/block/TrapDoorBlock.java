@@ -1,8 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.TrapDoorBlock: a trapdoor block, shell.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
 public class TrapDoorBlock extends Block {
-	public TrapDoorBlock(Properties properties) {
+	public TrapDoorBlock(BlockSetType type, Properties properties) {
 		super(properties);
 	}
 }

@@ -3,14 +3,23 @@ package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
 public abstract class BlockBehaviour {
 	public static class Properties {
 		public boolean canOcclude = true;
 		public boolean isRandomlyTicking;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
+		public ResourceKey<Block> id;
 
 		public static Properties of() {
 			return new Properties();
+		}
+
+		public Properties setId(ResourceKey<Block> id) {
+			this.id = id;
+			return this;
 		}
 
 		public Properties noOcclusion() {

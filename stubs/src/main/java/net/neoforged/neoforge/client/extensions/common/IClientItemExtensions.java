@@ -2,7 +2,7 @@
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.client.model.Model;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.world.item.ItemStack;
 
 public interface IClientItemExtensions {
@@ -14,8 +14,8 @@ public interface IClientItemExtensions {
 		return RegisterClientExtensionsEvent.ITEMS.getOrDefault(stack.getItem(), DEFAULT);
 	}
 
-	/** The model drawn for this stack worn in that slot; the original one unless the item says otherwise. */
-	default Model<?> getHumanoidArmorModel(ItemStack itemStack, EquipmentSlot equipmentSlot, Model<?> original) {
+	/** The model drawn for this stack's layer when worn; the original one unless the item says otherwise. */
+	default Model getHumanoidArmorModel(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, Model original) {
 		return original;
 	}
 }

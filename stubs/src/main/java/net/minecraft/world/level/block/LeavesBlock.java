@@ -1,8 +1,0 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.LeavesBlock: a leaves block, shell.
-package net.minecraft.world.level.block;
-
-public class LeavesBlock extends Block {
-	public LeavesBlock(Properties properties) {
-		super(properties);
-	}
-}

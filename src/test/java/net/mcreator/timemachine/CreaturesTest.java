@@ -19,6 +19,7 @@ import net.mcreator.timemachine.entity.TrilobiteEntity;
 import net.mcreator.timemachine.init.TimemachineModBlocks;
 import net.mcreator.timemachine.init.TimemachineModEntities;
 import net.mcreator.timemachine.init.TimemachineModItems;
+import net.mcreator.timemachine.procedures.TrilobitePlaybackCondition2Procedure;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -96,6 +97,10 @@ class CreaturesTest {
 		trilobite.tick();
 		assertTrue(trilobite.animationState0.isStarted());
 		assertFalse(trilobite.animationState2.isStarted());
+		trilobite.setDeltaMovement(0, -0.3, 0);
+		trilobite.tick();
+		assertFalse(trilobite.animationState0.isStarted(), "sinking is not resting");
+		assertTrue(TrilobitePlaybackCondition2Procedure.execute(trilobite), "sinking swims");
 		LEVEL.setBlock(trilobite.blockPosition(), Blocks.AIR.defaultBlockState(), 3);
 		trilobite.tick();
 		assertFalse(trilobite.animationState0.isStarted());
@@ -113,7 +118,14 @@ class CreaturesTest {
 		still.setDeltaMovement(0.2, 0, 0);
 		still.tick();
 		assertFalse(still.animationState3.isStarted(), "walking is not standing still");
-		List.of(trilobite, swinging, still).forEach(Entity::discard);
+		AcanthostegaEntity acanthostega = spawn(TimemachineModEntities.ACANTHOSTEGA, 7103, 0, Blocks.STONE);
+		acanthostega.setDeltaMovement(-0.3, 0, 0);
+		acanthostega.tick();
+		assertFalse(acanthostega.animationState1.isStarted(), "walking towards -x is not resting");
+		LEVEL.setBlock(acanthostega.blockPosition(), Blocks.WATER.defaultBlockState(), 3);
+		acanthostega.tick();
+		assertFalse(acanthostega.animationState0.isStarted(), "swimming towards -x is not resting");
+		List.of(trilobite, swinging, still, acanthostega).forEach(Entity::discard);
 	}
 
 	@Test

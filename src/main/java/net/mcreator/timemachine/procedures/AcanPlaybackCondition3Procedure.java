@@ -6,7 +6,7 @@ public class AcanPlaybackCondition3Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// In water, any velocity component at or above 0.1.
-		return entity.isInWater() && (entity.getDeltaMovement().x() >= 0.1 || entity.getDeltaMovement().y() >= 0.1 || entity.getDeltaMovement().z() >= 0.1);
+		// In water, any velocity component at or above 0.1 in size.
+		return entity.isInWater() && (Math.abs(entity.getDeltaMovement().x()) >= 0.1 || Math.abs(entity.getDeltaMovement().y()) >= 0.1 || Math.abs(entity.getDeltaMovement().z()) >= 0.1);
 	}
 }

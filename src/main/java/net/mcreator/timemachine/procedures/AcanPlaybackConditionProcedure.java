@@ -6,7 +6,7 @@ public class AcanPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// In water, all signed components below 0.1. Negative motion counts as below.
-		return entity.isInWater() && entity.getDeltaMovement().x() < 0.1 && entity.getDeltaMovement().y() < 0.1 && entity.getDeltaMovement().z() < 0.1;
+		// In water, every velocity component below 0.1 in size, whichever its direction.
+		return entity.isInWater() && Math.abs(entity.getDeltaMovement().x()) < 0.1 && Math.abs(entity.getDeltaMovement().y()) < 0.1 && Math.abs(entity.getDeltaMovement().z()) < 0.1;
 	}
 }

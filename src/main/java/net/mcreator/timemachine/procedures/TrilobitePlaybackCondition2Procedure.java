@@ -6,8 +6,7 @@ public class TrilobitePlaybackCondition2Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Signed test: only components of at least 0.1 count, so a velocity of x = -0.3 fails
-		// here.
-		return entity.isInWater() && (entity.getDeltaMovement().x() >= 0.1 || entity.getDeltaMovement().y() >= 0.1 || entity.getDeltaMovement().z() >= 0.1);
+		// Any component of at least 0.1 in size counts, so a velocity of x = -0.3 passes here.
+		return entity.isInWater() && (Math.abs(entity.getDeltaMovement().x()) >= 0.1 || Math.abs(entity.getDeltaMovement().y()) >= 0.1 || Math.abs(entity.getDeltaMovement().z()) >= 0.1);
 	}
 }

@@ -6,7 +6,7 @@ public class TrilobitePlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// This is the exact complement of Condition2 while in water, so x = -0.3 passes here.
-		return entity.isInWater() && entity.getDeltaMovement().x() < 0.1 && entity.getDeltaMovement().y() < 0.1 && entity.getDeltaMovement().z() < 0.1;
+		// This is the exact complement of Condition2 while in water, so x = -0.3 fails here.
+		return entity.isInWater() && Math.abs(entity.getDeltaMovement().x()) < 0.1 && Math.abs(entity.getDeltaMovement().y()) < 0.1 && Math.abs(entity.getDeltaMovement().z()) < 0.1;
 	}
 }

@@ -28,7 +28,6 @@ import net.mcreator.timemachine.client.renderer.Triceratops3Renderer;
 import net.mcreator.timemachine.client.renderer.TriceratopsRenderer;
 import net.mcreator.timemachine.client.renderer.TrilobiteRenderer;
 import net.mcreator.timemachine.client.renderer.VelociraptorRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -45,39 +44,37 @@ public class TimemachineModEntityRenderers {
     // the calls does not matter.
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw EntityType cast drops the generic parameter so the constructor reference
-        // compiles. It is unchecked: if a holder and its renderer disagree on the entity class,
-        // the error shows only at runtime. The .get() calls need the entity registry to be filled,
-        // which has happened by the time this event fires.
-        event.registerEntityRenderer((EntityType)TimemachineModEntities.METEORITE.get(), MeteoriteRenderer::new);
-        event.registerEntityRenderer((EntityType)TimemachineModEntities.TRILOBITE.get(), TrilobiteRenderer::new);
-        event.registerEntityRenderer((EntityType)TimemachineModEntities.ORTHOCERAS.get(), OrthocerasRenderer::new);
-        event.registerEntityRenderer((EntityType)TimemachineModEntities.AGNATUS.get(), AgnatusRenderer::new);
-        event.registerEntityRenderer((EntityType)TimemachineModEntities.CLADOSELACHE.get(), CladoselacheRenderer::new);
-        event.registerEntityRenderer((EntityType)TimemachineModEntities.ACANTHOSTEGA.get(), AcanthostegaRenderer::new);
-        event.registerEntityRenderer((EntityType)TimemachineModEntities.DUNKLEOSTEUS.get(), DunkleosteusRenderer::new);
-        event.registerEntityRenderer((EntityType)TimemachineModEntities.DUNKLEOSTEUSMINI.get(), DunkleosteusminiRenderer::new);
-        event.registerEntityRenderer((EntityType)TimemachineModEntities.SPINOSAURUS.get(), SpinosaurusRenderer::new);
-        event.registerEntityRenderer((EntityType)TimemachineModEntities.CRYPTOCLIDUS.get(), CryptoclidusRenderer::new);
-        event.registerEntityRenderer((EntityType)TimemachineModEntities.PTERODACTYL.get(), PterodactylRenderer::new);
-        event.registerEntityRenderer((EntityType)TimemachineModEntities.BRACHIOSAURUS.get(), BrachiosaurusRenderer::new);
-        event.registerEntityRenderer((EntityType)TimemachineModEntities.TREX.get(), TrexRenderer::new);
-        event.registerEntityRenderer((EntityType)TimemachineModEntities.VELOCIRAPTOR.get(), VelociraptorRenderer::new);
-        event.registerEntityRenderer((EntityType)TimemachineModEntities.TRICERATOPS.get(), TriceratopsRenderer::new);
+        // The .get() calls need the entity registry to be filled, which has happened by the time
+        // this event fires.
+        event.registerEntityRenderer(TimemachineModEntities.METEORITE.get(), MeteoriteRenderer::new);
+        event.registerEntityRenderer(TimemachineModEntities.TRILOBITE.get(), TrilobiteRenderer::new);
+        event.registerEntityRenderer(TimemachineModEntities.ORTHOCERAS.get(), OrthocerasRenderer::new);
+        event.registerEntityRenderer(TimemachineModEntities.AGNATUS.get(), AgnatusRenderer::new);
+        event.registerEntityRenderer(TimemachineModEntities.CLADOSELACHE.get(), CladoselacheRenderer::new);
+        event.registerEntityRenderer(TimemachineModEntities.ACANTHOSTEGA.get(), AcanthostegaRenderer::new);
+        event.registerEntityRenderer(TimemachineModEntities.DUNKLEOSTEUS.get(), DunkleosteusRenderer::new);
+        event.registerEntityRenderer(TimemachineModEntities.DUNKLEOSTEUSMINI.get(), DunkleosteusminiRenderer::new);
+        event.registerEntityRenderer(TimemachineModEntities.SPINOSAURUS.get(), SpinosaurusRenderer::new);
+        event.registerEntityRenderer(TimemachineModEntities.CRYPTOCLIDUS.get(), CryptoclidusRenderer::new);
+        event.registerEntityRenderer(TimemachineModEntities.PTERODACTYL.get(), PterodactylRenderer::new);
+        event.registerEntityRenderer(TimemachineModEntities.BRACHIOSAURUS.get(), BrachiosaurusRenderer::new);
+        event.registerEntityRenderer(TimemachineModEntities.TREX.get(), TrexRenderer::new);
+        event.registerEntityRenderer(TimemachineModEntities.VELOCIRAPTOR.get(), VelociraptorRenderer::new);
+        event.registerEntityRenderer(TimemachineModEntities.TRICERATOPS.get(), TriceratopsRenderer::new);
         // The numbered and baby variants are separate entity types, so each needs its own line
         // even where the models look alike.
-        event.registerEntityRenderer((EntityType)TimemachineModEntities.SPINOSAURUS_3.get(), Spinosaurus3Renderer::new);
-        event.registerEntityRenderer((EntityType)TimemachineModEntities.CRYPTOCLIDUS_3.get(), Cryptoclidus3Renderer::new);
-        event.registerEntityRenderer((EntityType)TimemachineModEntities.PTERODACTYL_3.get(), Pterodactyl3Renderer::new);
-        event.registerEntityRenderer((EntityType)TimemachineModEntities.BRACHIOSAURUS_3.get(), Brachiosaurus3Renderer::new);
-        event.registerEntityRenderer((EntityType)TimemachineModEntities.TREX_3.get(), Trex3Renderer::new);
-        event.registerEntityRenderer((EntityType)TimemachineModEntities.TRICERATOPS_3.get(), Triceratops3Renderer::new);
-        event.registerEntityRenderer((EntityType)TimemachineModEntities.BABY_SPINOSAURUS.get(), BabySpinosaurusRenderer::new);
-        event.registerEntityRenderer((EntityType)TimemachineModEntities.BABY_PTERODACTYL.get(), BabyPterodactylRenderer::new);
-        event.registerEntityRenderer((EntityType)TimemachineModEntities.BABY_CRYPTOCLIDUS.get(), BabyCryptoclidusRenderer::new);
-        event.registerEntityRenderer((EntityType)TimemachineModEntities.BABY_BRACHIOSAURUS.get(), BabyBrachiosaurusRenderer::new);
-        event.registerEntityRenderer((EntityType)TimemachineModEntities.BABY_TREX.get(), BabyTrexRenderer::new);
-        event.registerEntityRenderer((EntityType)TimemachineModEntities.BABY_TRICERATOPS.get(), BabyTriceratopsRenderer::new);
-        event.registerEntityRenderer((EntityType)TimemachineModEntities.BABY_VELOCIRAPTOR.get(), BabyVelociraptorRenderer::new);
+        event.registerEntityRenderer(TimemachineModEntities.SPINOSAURUS_3.get(), Spinosaurus3Renderer::new);
+        event.registerEntityRenderer(TimemachineModEntities.CRYPTOCLIDUS_3.get(), Cryptoclidus3Renderer::new);
+        event.registerEntityRenderer(TimemachineModEntities.PTERODACTYL_3.get(), Pterodactyl3Renderer::new);
+        event.registerEntityRenderer(TimemachineModEntities.BRACHIOSAURUS_3.get(), Brachiosaurus3Renderer::new);
+        event.registerEntityRenderer(TimemachineModEntities.TREX_3.get(), Trex3Renderer::new);
+        event.registerEntityRenderer(TimemachineModEntities.TRICERATOPS_3.get(), Triceratops3Renderer::new);
+        event.registerEntityRenderer(TimemachineModEntities.BABY_SPINOSAURUS.get(), BabySpinosaurusRenderer::new);
+        event.registerEntityRenderer(TimemachineModEntities.BABY_PTERODACTYL.get(), BabyPterodactylRenderer::new);
+        event.registerEntityRenderer(TimemachineModEntities.BABY_CRYPTOCLIDUS.get(), BabyCryptoclidusRenderer::new);
+        event.registerEntityRenderer(TimemachineModEntities.BABY_BRACHIOSAURUS.get(), BabyBrachiosaurusRenderer::new);
+        event.registerEntityRenderer(TimemachineModEntities.BABY_TREX.get(), BabyTrexRenderer::new);
+        event.registerEntityRenderer(TimemachineModEntities.BABY_TRICERATOPS.get(), BabyTriceratopsRenderer::new);
+        event.registerEntityRenderer(TimemachineModEntities.BABY_VELOCIRAPTOR.get(), BabyVelociraptorRenderer::new);
     }
 }

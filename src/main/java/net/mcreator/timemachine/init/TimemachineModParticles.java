@@ -1,7 +1,6 @@
 package net.mcreator.timemachine.init;
 
 import net.mcreator.timemachine.client.particle.GeyserParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,8 +11,8 @@ public class TimemachineModParticles {
     @SubscribeEvent
     public static void registerParticles(RegisterParticleProvidersEvent event) {
         // The sprite variant expects a particle description that lists textures, and hands that
-        // sprite set to the provider. The raw cast only drops the generic.
-        event.registerSpriteSet((ParticleType)TimemachineModParticleTypes.GEYSER.get(), 
+        // sprite set to the provider.
+        event.registerSpriteSet(TimemachineModParticleTypes.GEYSER.get(), 
                 GeyserParticle::provider);
     }
 }

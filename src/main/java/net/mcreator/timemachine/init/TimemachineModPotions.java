@@ -14,5 +14,5 @@ public class TimemachineModPotions {
      * max health. The effect is not ambient and shows its particles.
      */
     public static final DeferredHolder<Potion, Potion> HEALTHBOOSTPOTION = REGISTRY.register("healthboostpotion", () -> new Potion(
-            "healthboostpotion", new MobEffectInstance[]{new MobEffectInstance(MobEffects.HEALTH_BOOST, 3600, 0, false, true)}));
+            "healthboostpotion", new MobEffectInstance(MobEffects.HEALTH_BOOST, 3600, 0, false, true)));
 }

@@ -3,7 +3,6 @@ package net.mcreator.timemachine.procedures;
 import net.mcreator.timemachine.init.TimemachineModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -23,7 +22,7 @@ public class MostrarProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof TimemachineModMenus.MenuAccessor _mnCldCheck1) {
-			ItemStack _stkCldCheck1 = ((Slot) _mnCldCheck1.getSlots().get(sltid)).getItem();
+			ItemStack _stkCldCheck1 = _mnCldCheck1.getSlots().get(sltid).getItem();
 			if (_stkCldCheck1 != null) {
 				return _stkCldCheck1.getCount();
 			}

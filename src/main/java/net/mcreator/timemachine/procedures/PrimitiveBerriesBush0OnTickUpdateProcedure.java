@@ -3,7 +3,6 @@ package net.mcreator.timemachine.procedures;
 import net.mcreator.timemachine.init.TimemachineModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Random-tick growth from stage 0 up to stage 3. Stage 3 matches no branch, so growth stops there.
@@ -21,11 +20,11 @@ public class PrimitiveBerriesBush0OnTickUpdateProcedure {
 				if (rand < 0.1) {
 					if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == TimemachineModBlocks.PRIMITIVE_BERRIES_BUSH_0.get()) {
 						// Flag 3 notifies neighbours and sends the change to clients.
-						world.setBlock(BlockPos.containing(x, y, z), ((Block) TimemachineModBlocks.PRIMITIVE_BERRIES_BUSH_1.get()).defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x, y, z), TimemachineModBlocks.PRIMITIVE_BERRIES_BUSH_1.get().defaultBlockState(), 3);
 					} else if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == TimemachineModBlocks.PRIMITIVE_BERRIES_BUSH_1.get()) {
-						world.setBlock(BlockPos.containing(x, y, z), ((Block) TimemachineModBlocks.PRIMITIVE_BERRIES_BUSH_2.get()).defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x, y, z), TimemachineModBlocks.PRIMITIVE_BERRIES_BUSH_2.get().defaultBlockState(), 3);
 					} else if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == TimemachineModBlocks.PRIMITIVE_BERRIES_BUSH_2.get()) {
-						world.setBlock(BlockPos.containing(x, y, z), ((Block) TimemachineModBlocks.PRIMITIVE_BERRIES_BUSH_3.get()).defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x, y, z), TimemachineModBlocks.PRIMITIVE_BERRIES_BUSH_3.get().defaultBlockState(), 3);
 					}
 				}
 			}

@@ -17,10 +17,10 @@ public class PterodactylOnEntityTickUpdateProcedure {
 			// The hasAttribute guard keeps getAttribute from being dereferenced on entities
 			// without flying speed.
 			if (entity instanceof LivingEntity _livingEntity21 && _livingEntity21.getAttributes().hasAttribute(Attributes.FLYING_SPEED))
-				_livingEntity21.getAttribute(Attributes.FLYING_SPEED).setBaseValue((double) 0.8);
+				_livingEntity21.getAttribute(Attributes.FLYING_SPEED).setBaseValue(0.8);
 		} else {
 			if (entity instanceof LivingEntity _livingEntity24 && _livingEntity24.getAttributes().hasAttribute(Attributes.FLYING_SPEED))
-				_livingEntity24.getAttribute(Attributes.FLYING_SPEED).setBaseValue((double) 0.4);
+				_livingEntity24.getAttribute(Attributes.FLYING_SPEED).setBaseValue(0.4);
 		}
 	}
 }

@@ -14,16 +14,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
@@ -51,17 +48,17 @@ public class SpinosaurusOnEntityTickUpdateProcedure {
 					entity.getPersistentData().putDouble("egg", 0);
 					// Entity types with no matching branch reset the counter but place nothing.
 					if (entity instanceof SpinosaurusEntity) {
-						world.setBlock(BlockPos.containing(x, y, z), ((Block) TimemachineModBlocks.SPINOSAURUSEGG.get()).defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x, y, z), TimemachineModBlocks.SPINOSAURUSEGG.get().defaultBlockState(), 3);
 					} else if (entity instanceof PterodactylEntity) {
-						world.setBlock(BlockPos.containing(x, y, z), ((Block) TimemachineModBlocks.PTERODACTYLEGG.get()).defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x, y, z), TimemachineModBlocks.PTERODACTYLEGG.get().defaultBlockState(), 3);
 					} else if (entity instanceof BrachiosaurusEntity) {
-						world.setBlock(BlockPos.containing(x, y, z), ((Block) TimemachineModBlocks.BRACHIOSAURUS_EGG.get()).defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x, y, z), TimemachineModBlocks.BRACHIOSAURUS_EGG.get().defaultBlockState(), 3);
 					} else if (entity instanceof TrexEntity) {
-						world.setBlock(BlockPos.containing(x, y, z), ((Block) TimemachineModBlocks.TREX_EGG.get()).defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x, y, z), TimemachineModBlocks.TREX_EGG.get().defaultBlockState(), 3);
 					} else if (entity instanceof VelociraptorEntity) {
-						world.setBlock(BlockPos.containing(x, y, z), ((Block) TimemachineModBlocks.VELOCIRAPTOR_EGG.get()).defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x, y, z), TimemachineModBlocks.VELOCIRAPTOR_EGG.get().defaultBlockState(), 3);
 					} else if (entity instanceof TriceratopsEntity) {
-						world.setBlock(BlockPos.containing(x, y, z), ((Block) TimemachineModBlocks.TRICERATOPS_EGG.get()).defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x, y, z), TimemachineModBlocks.TRICERATOPS_EGG.get().defaultBlockState(), 3);
 					}
 				}
 			}
@@ -73,13 +70,13 @@ public class SpinosaurusOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel _level) {
 					// The adult is spawned at the baby's position. The velocity reset applies only
 					// when the spawn returns an entity.
-					Entity entityToSpawn = ((EntityType<?>) TimemachineModEntities.PTERODACTYL.get()).spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
+					Entity entityToSpawn = TimemachineModEntities.PTERODACTYL.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.setDeltaMovement(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TimemachineModItems.HALFHEART.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TimemachineModItems.HALFHEART.get()));
 					// A 10-tick pickup delay keeps the dropped item from being collected in the
 					// same instant it appears.
 					entityToSpawn.setPickUpDelay(10);
@@ -96,10 +93,10 @@ public class SpinosaurusOnEntityTickUpdateProcedure {
 		if (entity instanceof PterodactylEntity || entity instanceof BabyPterodactylEntity) {
 			if (((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null)) instanceof Player) {
 				if (entity instanceof LivingEntity _livingEntity25 && _livingEntity25.getAttributes().hasAttribute(Attributes.FLYING_SPEED))
-					_livingEntity25.getAttribute(Attributes.FLYING_SPEED).setBaseValue((double) 0.8);
+					_livingEntity25.getAttribute(Attributes.FLYING_SPEED).setBaseValue(0.8);
 			} else {
 				if (entity instanceof LivingEntity _livingEntity28 && _livingEntity28.getAttributes().hasAttribute(Attributes.FLYING_SPEED))
-					_livingEntity28.getAttribute(Attributes.FLYING_SPEED).setBaseValue((double) 0.4);
+					_livingEntity28.getAttribute(Attributes.FLYING_SPEED).setBaseValue(0.4);
 			}
 		}
 	}

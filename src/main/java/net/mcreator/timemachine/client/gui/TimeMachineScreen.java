@@ -151,8 +151,6 @@ public class TimeMachineScreen extends AbstractContainerScreen<TimeMachineMenu> 
 	public void init() {
 		super.init();
 		button_travel = Button.builder(Component.translatable("gui.timemachine.time_machine.button_travel"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Each button sends its id to the server and runs the same handler locally, so both
 			// sides act on the same id. Ids 0 to 5 must stay in step with what handleButtonAction
 			// expects.
@@ -162,8 +160,6 @@ public class TimeMachineScreen extends AbstractContainerScreen<TimeMachineMenu> 
 		addRenderableWidget(button_travel);
 		imagebutton_hadeaneon = new ImageButton(this.leftPos + 6, this.topPos + 19, 20, 20,
 				new WidgetSprites(ResourceLocation.parse("timemachine:textures/screens/hadeaneon.png"), ResourceLocation.parse("timemachine:textures/screens/hadeaneon2.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					// A hidden button stays active and still takes clicks, so the click handler
 					// checks the same condition that hides it.
 					if (InhadeanProcedure.execute(entity)) {
@@ -173,8 +169,6 @@ public class TimeMachineScreen extends AbstractContainerScreen<TimeMachineMenu> 
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				int x = TimeMachineScreen.this.x;
-				int y = TimeMachineScreen.this.y;
 				// Drawing is skipped while the period is locked, which leaves nothing visible.
 				// Otherwise the sprite follows the active and hover or focus state.
 				if (InhadeanProcedure.execute(entity)) {
@@ -186,8 +180,6 @@ public class TimeMachineScreen extends AbstractContainerScreen<TimeMachineMenu> 
 		addRenderableWidget(imagebutton_hadeaneon);
 		imagebutton_presentday = new ImageButton(this.leftPos + 28, this.topPos + 61, 20, 20,
 				new WidgetSprites(ResourceLocation.parse("timemachine:textures/screens/presentday.png"), ResourceLocation.parse("timemachine:textures/screens/presentday2.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					if (InsurfaceProcedure.execute(entity)) {
 						ClientPacketDistributor.sendToServer(new TimeMachineButtonMessage(2, x, y, z));
 						TimeMachineButtonMessage.handleButtonAction(entity, 2, x, y, z);
@@ -195,8 +187,6 @@ public class TimeMachineScreen extends AbstractContainerScreen<TimeMachineMenu> 
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				int x = TimeMachineScreen.this.x;
-				int y = TimeMachineScreen.this.y;
 				if (InsurfaceProcedure.execute(entity)) {
 					guiGraphics.blit(RenderPipelines.GUI_TEXTURED, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), getX(), getY(), 0.0F, 0.0F, this.width, this.height, this.width,
 							this.height);
@@ -206,8 +196,6 @@ public class TimeMachineScreen extends AbstractContainerScreen<TimeMachineMenu> 
 		addRenderableWidget(imagebutton_presentday);
 		imagebutton_ordovician = new ImageButton(this.leftPos + 6, this.topPos + 40, 20, 20,
 				new WidgetSprites(ResourceLocation.parse("timemachine:textures/screens/ordovician.png"), ResourceLocation.parse("timemachine:textures/screens/ordovician2.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					if (InordovicianProcedure.execute(entity)) {
 						ClientPacketDistributor.sendToServer(new TimeMachineButtonMessage(3, x, y, z));
 						TimeMachineButtonMessage.handleButtonAction(entity, 3, x, y, z);
@@ -215,8 +203,6 @@ public class TimeMachineScreen extends AbstractContainerScreen<TimeMachineMenu> 
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				int x = TimeMachineScreen.this.x;
-				int y = TimeMachineScreen.this.y;
 				if (InordovicianProcedure.execute(entity)) {
 					guiGraphics.blit(RenderPipelines.GUI_TEXTURED, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), getX(), getY(), 0.0F, 0.0F, this.width, this.height, this.width,
 							this.height);
@@ -226,8 +212,6 @@ public class TimeMachineScreen extends AbstractContainerScreen<TimeMachineMenu> 
 		addRenderableWidget(imagebutton_ordovician);
 		imagebutton_devonicperiod = new ImageButton(this.leftPos + 6, this.topPos + 61, 20, 20,
 				new WidgetSprites(ResourceLocation.parse("timemachine:textures/screens/devonicperiod.png"), ResourceLocation.parse("timemachine:textures/screens/devonicperiod2.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					if (IndevonicProcedure.execute(entity)) {
 						ClientPacketDistributor.sendToServer(new TimeMachineButtonMessage(4, x, y, z));
 						TimeMachineButtonMessage.handleButtonAction(entity, 4, x, y, z);
@@ -235,8 +219,6 @@ public class TimeMachineScreen extends AbstractContainerScreen<TimeMachineMenu> 
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				int x = TimeMachineScreen.this.x;
-				int y = TimeMachineScreen.this.y;
 				if (IndevonicProcedure.execute(entity)) {
 					guiGraphics.blit(RenderPipelines.GUI_TEXTURED, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), getX(), getY(), 0.0F, 0.0F, this.width, this.height, this.width,
 							this.height);
@@ -246,8 +228,6 @@ public class TimeMachineScreen extends AbstractContainerScreen<TimeMachineMenu> 
 		addRenderableWidget(imagebutton_devonicperiod);
 		imagebutton_jurassic = new ImageButton(this.leftPos + 27, this.topPos + 19, 20, 20,
 				new WidgetSprites(ResourceLocation.parse("timemachine:textures/screens/jurassic.png"), ResourceLocation.parse("timemachine:textures/screens/jurassic2.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					if (InjurassicProcedure.execute(entity)) {
 						ClientPacketDistributor.sendToServer(new TimeMachineButtonMessage(5, x, y, z));
 						TimeMachineButtonMessage.handleButtonAction(entity, 5, x, y, z);
@@ -255,8 +235,6 @@ public class TimeMachineScreen extends AbstractContainerScreen<TimeMachineMenu> 
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				int x = TimeMachineScreen.this.x;
-				int y = TimeMachineScreen.this.y;
 				if (InjurassicProcedure.execute(entity)) {
 					guiGraphics.blit(RenderPipelines.GUI_TEXTURED, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), getX(), getY(), 0.0F, 0.0F, this.width, this.height, this.width,
 							this.height);
